@@ -1,0 +1,6 @@
+// Stand-in for the document auto-capture native module's bootstrap (not served here).
+package com.ixmebex.autocapture;
+
+public final class DmdautocaptureAndroidBootstrap
+{
+}

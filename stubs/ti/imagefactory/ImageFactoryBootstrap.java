@@ -1,0 +1,6 @@
+// Stand-in for the image factory native module's bootstrap (not served here).
+package ti.imagefactory;
+
+public final class ImageFactoryBootstrap
+{
+}
